@@ -23,8 +23,7 @@ public class FlurryAdsBridge extends AdsProviderBridgeImpl {
 	 public void init(final AdsProviderDelegate delegate, ConfigurationFetcherHelper keys, Activity a_startedActivity) {
 		 mEnabled = true;
 		 final String adsProviderKey = "flurryVideoSpace";
-		 	String val = keys.getString(adsProviderKey);			
-		flurryAdInterstitial = new FlurryAdInterstitial(a_startedActivity, val);
+		flurryAdInterstitial = new FlurryAdInterstitial(a_startedActivity, keys.getString(adsProviderKey));
 		mFlurryAdsDelegate = new FlurryAdsDelegate(delegate);
         // The same delegate object serves the base class and the Flurry listener, so every
         // callback reaches the caller's delegate.
